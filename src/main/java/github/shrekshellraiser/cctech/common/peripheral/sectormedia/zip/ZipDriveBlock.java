@@ -4,10 +4,6 @@ import github.shrekshellraiser.cctech.common.ModBlockEntities;
 import github.shrekshellraiser.cctech.common.peripheral.StorageBlock;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,8 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,38 +31,6 @@ public class ZipDriveBlock extends StorageBlock {
     @Override
     public BlockEntity m_142194_(@NotNull BlockPos pPos, @NotNull BlockState pState) {
         return ModBlockEntities.ZIP_DRIVE.get().m_155264_(pPos, pState);
-    }
-
-    @Override
-    public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
-        // drops() runs only when m_60734_ differs between the old and new state, so a change
-        // within the same block keeps the drive's contents.
-        if (pState.m_60734_() != pNewState.m_60734_()) {
-            BlockEntity te = pLevel.m_7702_(pPos);
-            if (te instanceof ZipDriveBlockEntity) {
-
-                ((ZipDriveBlockEntity) te).drops();
-            }
-        }
-
-        super.m_6810_(pState, pLevel, pPos, pNewState, pIsMoving);
-    }
-
-    @Override
-    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        // The GUI is opened only on the side where m_5776_ is false, and the cast to ServerPlayer
-        // relies on that.
-        if (!pLevel.m_5776_()) {
-            BlockEntity te = pLevel.m_7702_(pPos);
-            if (te instanceof ZipDriveBlockEntity drive) {
-
-                NetworkHooks.openGui((ServerPlayer) pPlayer, drive, pPos);
-            } else {
-                throw new IllegalStateException("Clicked on a block that isn't the zip drive but also is???");
-            }
-        }
-
-        return InteractionResult.m_19078_(pLevel.m_5776_());
     }
 
     @Nullable

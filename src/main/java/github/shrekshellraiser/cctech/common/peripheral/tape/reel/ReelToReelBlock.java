@@ -41,19 +41,6 @@ public class ReelToReelBlock extends StorageBlock {
     }
 
     @Override
-    public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
-        // Contents drop only when the block itself is replaced, so toggling OPEN or LOCKED on the
-        // same block never spills them.
-        if (pState.m_60734_() != pNewState.m_60734_()) {
-            BlockEntity blockEntity = pLevel.m_7702_(pPos);
-            if (blockEntity instanceof ReelToReelBlockEntity) {
-                ((ReelToReelBlockEntity) blockEntity).drops();
-            }
-        }
-        super.m_6810_(pState, pLevel, pPos, pNewState, pIsMoving);
-    }
-
-    @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         BlockEntity entity = pLevel.m_7702_(pPos);
         if (entity instanceof ReelToReelBlockEntity reelToReelBlockEntity) {

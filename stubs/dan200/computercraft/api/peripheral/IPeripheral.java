@@ -1,0 +1,5 @@
+// Stand-in.
+package dan200.computercraft.api.peripheral;
+public interface IPeripheral {
+    String getType();
+}

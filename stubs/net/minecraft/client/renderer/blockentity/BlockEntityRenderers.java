@@ -1,0 +1,8 @@
+// Stand-in. PROVIDERS is what the host builds its renderers from.
+package net.minecraft.client.renderer.blockentity;
+import java.util.*;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public interface BlockEntityRenderers {
+    Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+    static <T> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+}

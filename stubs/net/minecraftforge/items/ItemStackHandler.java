@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.items;
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+public class ItemStackHandler implements IItemHandler {
+    final ItemStack[] stacks;
+    public ItemStackHandler(int size) { Arrays.fill(stacks = new ItemStack[size], ItemStack.f_41583_); }
+    public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+    public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public interface RegistryObject<T> extends Supplier<T> {}
