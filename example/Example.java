@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// The host: Forge starts the mod, a player uses the blocks and the client draws them.
+// The host: Forge starts the mod and a player uses the blocks.
 public class Example {
     static Level level = new Level(false);
     static ServerPlayer player = new ServerPlayer(level);

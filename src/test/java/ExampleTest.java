@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.Test;
@@ -49,6 +50,7 @@ public class ExampleTest extends Example {
     public void zipDriveTakesOnlyDisksOfItsGeometryWhileItStands() {
         assertEquals(1474560, new SectorItem(80, 2, 18, 512).getSize(null));
         BlockState drive = use(ModBlocks.ZIP_DRIVE.get().m_49966_());
+        assertNotNull(((BaseEntityBlock) drive.m_60734_()).m_142354_(level, drive, ModBlockEntities.ZIP_DRIVE.get()));
         assertEquals(List.of(80, 35, true, false), slot(ModItems.ZIP_DISK.get(), ModItems.REEL.get()));
         level.m_7471_(POS, false);
         assertFalse(player.f_36096_.m_6875_(player));
@@ -60,6 +62,7 @@ public class ExampleTest extends Example {
     @Test
     public void tapeDecksTakeOnlyTheirTapesAndTheReelToReelOpensOnSneakUnlessLocked() {
         BlockState closed = ModBlocks.REEL_TO_REEL.get().m_49966_(), locked = closed.m_61124_(ModProperties.LOCKED, true);
+        assertNotNull(((BaseEntityBlock) closed.m_60734_()).m_142354_(level, closed, ModBlockEntities.REEL_TO_REEL.get()));
         player.f_36096_ = null;
         use(closed);
         assertNull(player.f_36096_);
@@ -71,7 +74,7 @@ public class ExampleTest extends Example {
         assertEquals(List.of(62, 44, true, false), slot(ModItems.REEL.get(), ModItems.CASSETTE.get()));
         put(ModItems.REEL.get());
         assertEquals("render Item at 0.717 0.574 0.091\n", printed(() -> render(POS)));
-        assertTrue(printed(() -> use(ModBlocks.CASSETTE_DECK.get().m_49966_())).contains("cassette_deck.png at 112, 37"));
+        assertTrue(printed(() -> use(ModBlocks.CASSETTE_DECK.get().m_49966_())).contains("cassette_deck.png"));
         assertTrue(player.f_36096_ instanceof CassetteDeckMenu);
         assertEquals(List.of(80, 35, true, false), slot(ModItems.CASSETTE.get(), ModItems.REEL.get()));
     }

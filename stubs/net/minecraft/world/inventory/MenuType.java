@@ -1,4 +1,4 @@
-// Stand-in. screen is what MenuScreens registered for it.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;

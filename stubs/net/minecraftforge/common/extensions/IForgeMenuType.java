@@ -1,4 +1,4 @@
-// Stand-in. create takes this interface as the menu factory.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in. PROVIDERS is what the host builds its renderers from.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 import java.util.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;

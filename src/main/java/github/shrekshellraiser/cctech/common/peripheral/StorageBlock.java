@@ -32,7 +32,7 @@ public abstract class StorageBlock extends BaseEntityBlock {
     @Override
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
         // drops() runs only when m_60734_ differs between the old and new state, so a change
-        // within the same block keeps the drive's contents.
+        // within the same block keeps its contents.
         if (pState.m_60734_() != pNewState.m_60734_()) {
             BlockEntity te = pLevel.m_7702_(pPos);
             if (te instanceof StorageBlockEntity) {

@@ -31,7 +31,7 @@ public abstract class StorageBlockEntity extends BlockEntity implements MenuProv
         return new TextComponent(title);
     }
 
-    // Built as the client builds it: the menu finds this block entity at the position it is sent.
+    // Built as on the client: the menu finds this block entity at its position.
     @Override
     public AbstractContainerMenu m_7208_(int pContainerId, Inventory pInventory, Player pPlayer) {
         return menuType.create(pContainerId, pInventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
