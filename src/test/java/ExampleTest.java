@@ -73,7 +73,7 @@ public class ExampleTest extends Example {
         use(locked.m_61124_(ModProperties.OPEN, true));
         assertEquals(List.of(62, 44, true, false), slot(ModItems.REEL.get(), ModItems.CASSETTE.get()));
         put(ModItems.REEL.get());
-        assertEquals("render Item at 0.717 0.574 0.091\n", printed(() -> render(POS)));
+        assertEquals("render Item at 0.717 0.574 0.091 light 0\n", printed(() -> render(POS)));
         assertTrue(printed(() -> use(ModBlocks.CASSETTE_DECK.get().m_49966_())).contains("cassette_deck.png"));
         assertTrue(player.f_36096_ instanceof CassetteDeckMenu);
         assertEquals(List.of(80, 35, true, false), slot(ModItems.CASSETTE.get(), ModItems.REEL.get()));

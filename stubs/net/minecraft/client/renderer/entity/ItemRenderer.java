@@ -8,6 +8,6 @@ import org.joml.Vector3f;
 public class ItemRenderer {
     public void m_174269_(ItemStack stack, ItemTransforms.TransformType type, int light, int overlay, PoseStack poseStack, MultiBufferSource buffers, int seed) {
         Vector3f at = poseStack.m_85850_().getTranslation(new Vector3f());
-        if (!stack.m_41619_()) System.out.printf("render %s at %.3f %.3f %.3f%n", stack, at.x, at.y, at.z);
+        if (!stack.m_41619_()) System.out.printf("render %s at %.3f %.3f %.3f light %d%n", stack, at.x, at.y, at.z, light);
     }
 }

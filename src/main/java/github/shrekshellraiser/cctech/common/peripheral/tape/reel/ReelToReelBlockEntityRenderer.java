@@ -64,7 +64,7 @@ public void m_6922_(ReelToReelBlockEntity pBlockEntity, float pPartialTick, Pose
     // x, y, z
     pPoseStack.m_85837_(totalTranslate[0], totalTranslate[1], totalTranslate[2]);
 
-    itemRenderer.m_174269_(itemStack, ItemTransforms.TransformType.GROUND, 255, OverlayTexture.f_118083_, pPoseStack, pBufferSource, 1);
+    itemRenderer.m_174269_(itemStack, ItemTransforms.TransformType.GROUND, pPackedLight, OverlayTexture.f_118083_, pPoseStack, pBufferSource, 1);
     pPoseStack.m_85849_();
 }
 
