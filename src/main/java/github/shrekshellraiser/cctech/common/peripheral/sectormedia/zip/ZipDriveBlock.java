@@ -36,8 +36,7 @@ public class ZipDriveBlock extends StorageBlock {
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
-        // The ticker is built only for ZIP_DRIVE block entities, which is what lets the lambda
-        // cast to ZipDriveBlockEntity.
-        return m_152132_(pBlockEntityType, ModBlockEntities.ZIP_DRIVE.get(), (level, pos, state, blockEntity) -> ZipDriveBlockEntity.tick(level, pos, state, (ZipDriveBlockEntity) blockEntity));
+        // The ticker is built only for ZIP_DRIVE block entities.
+        return m_152132_(pBlockEntityType, ModBlockEntities.ZIP_DRIVE.get(), (level, pos, state, blockEntity) -> ZipDriveBlockEntity.tick(level, pos, state, blockEntity));
     }
 }
