@@ -3,7 +3,6 @@ package github.shrekshellraiser.cctech.common.peripheral.tape.reel;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Vector3f;
 
-import github.shrekshellraiser.cctech.common.ModProperties;
 import github.shrekshellraiser.cctech.common.peripheral.tape.cassette.CassetteDeckBlock;
 
 import net.minecraft.client.Minecraft;
@@ -31,7 +30,6 @@ public void m_6922_(ReelToReelBlockEntity pBlockEntity, float pPartialTick, Pose
     double[] totalTranslate = new double[]{0, 0.82, 0};
     // Scaling is applied first, so every translation below is in scaled units.
     pPoseStack.m_85841_(0.7f, 0.7f, 0.7f);
-    boolean hasCassette = pBlockEntity.m_58900_().m_61143_(ModProperties.OPEN);
 
     switch (pBlockEntity.m_58900_().m_61143_(CassetteDeckBlock.FACING)) {
         case NORTH -> {
