@@ -3,8 +3,6 @@ package github.shrekshellraiser.cctech.common.peripheral.tape.reel;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Vector3f;
 
-import github.shrekshellraiser.cctech.common.peripheral.tape.cassette.CassetteDeckBlock;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
@@ -31,7 +29,7 @@ public void m_6922_(ReelToReelBlockEntity pBlockEntity, float pPartialTick, Pose
     // Scaling is applied first, so every translation below is in scaled units.
     pPoseStack.m_85841_(0.7f, 0.7f, 0.7f);
 
-    switch (pBlockEntity.m_58900_().m_61143_(CassetteDeckBlock.FACING)) {
+    switch (pBlockEntity.m_58900_().m_61143_(ReelToReelBlock.FACING)) {
         case NORTH -> {
             totalTranslate[0] -= 1.025;
             totalTranslate[2] -= 0.13;
